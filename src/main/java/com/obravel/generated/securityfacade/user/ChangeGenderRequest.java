@@ -1,0 +1,97 @@
+package com.obravel.generated.securityfacade.user;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "username",
+    "gender",
+    "userDoingUpdate"
+})
+@XmlRootElement(name = "ChangeGenderRequest")
+public class ChangeGenderRequest {
+
+    @XmlElement(required = true, nillable = true)
+    protected String username;
+    @XmlElement(required = true, nillable = true)
+    protected String gender;
+    @XmlElement(required = true, nillable = true)
+    protected String userDoingUpdate;
+
+    /**
+     * Gets the value of the username property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUsername() {
+        return username;
+    }
+
+    /**
+     * Sets the value of the username property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUsername(String value) {
+        this.username = value;
+    }
+
+    /**
+     * Gets the value of the gender property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGender() {
+        return gender;
+    }
+
+    /**
+     * Sets the value of the gender property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGender(String value) {
+        this.gender = value;
+    }
+
+    /**
+     * Gets the value of the userDoingUpdate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserDoingUpdate() {
+        return userDoingUpdate;
+    }
+
+    /**
+     * Sets the value of the userDoingUpdate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserDoingUpdate(String value) {
+        this.userDoingUpdate = value;
+    }
+
+}
