@@ -5,6 +5,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.ibm.websphere.cache.DistributedMap;
+import com.ibm.websphere.cache.EntryInfo;
 import com.obravel.portlet.shared.principal.UserPrincipal;
 
 import java.io.IOException;
@@ -116,7 +117,7 @@ public class CacheService {
 
         // Default to NOT_SHARED. Other options are PUSH, PULL & PUSH_PULL.
         LOGGER.info("CacheService setting sharing policy NOT_SHARED");
-        distributedMap.setSharingPolicy(DistributedMap.NOT_SHARED);
+        distributedMap.setSharingPolicy(EntryInfo.NOT_SHARED);
 
         // Default time-to-live to 24 hours
         int timeToLive = Integer.parseInt(System.getProperty(MMI_USERPRINCIPAL_CACHE_TTL, "86400"));
