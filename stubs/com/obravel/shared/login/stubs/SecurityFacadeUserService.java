@@ -18,13 +18,11 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.util.JAXBSource;
 import javax.xml.namespace.QName;
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.soap.SOAPConstants;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPFactory;
 import javax.xml.soap.SOAPFault;
 import javax.xml.transform.Source;
-import javax.xml.ws.Endpoint;
 import javax.xml.ws.Provider;
 import javax.xml.ws.Service;
 import javax.xml.ws.ServiceMode;
@@ -53,11 +51,7 @@ public class SecurityFacadeUserService implements Provider<Source> {
      * Starts the replacement on 127.0.0.1; its URL is {@link StubHttp#url} followed by {@link #PATH}.
      */
     public static HttpServer start(int port) throws IOException, JAXBException {
-        HttpServer server = StubHttp.server(port);
-        Endpoint.create(new SecurityFacadeUserService())
-                .publish(StubHttp.logged("security facade user service", server.createContext(PATH)));
-        server.start();
-        return server;
+        return StubHttp.publish("security facade user service", PATH, new SecurityFacadeUserService(), port);
     }
 
     @Override
@@ -80,9 +74,7 @@ public class SecurityFacadeUserService implements Provider<Source> {
 
     private UserAccountType findUser(String username) throws JAXBException {
         try {
-            NodeList accounts = documentBuilderFactory().newDocumentBuilder()
-                    .parse(StubHttp.data("users.xml").toFile())
-                    .getElementsByTagNameNS(USER_ACCOUNT_NS, "UserAccount");
+            NodeList accounts = StubHttp.xml("users.xml").getElementsByTagNameNS(USER_ACCOUNT_NS, "UserAccount");
             for (int i = 0; i < accounts.getLength(); i++) {
                 UserAccountType userAccount = jaxbContext.createUnmarshaller()
                         .unmarshal((Element) accounts.item(i), UserAccountType.class).getValue();
@@ -104,11 +96,5 @@ public class SecurityFacadeUserService implements Provider<Source> {
         faultInfo.setUserDoesNotExistFaultFault(message);
         jaxbContext.createMarshaller().marshal(faultInfo, fault.addDetail());
         return new SOAPFaultException(fault);
-    }
-
-    private static DocumentBuilderFactory documentBuilderFactory() {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        return factory;
     }
 }

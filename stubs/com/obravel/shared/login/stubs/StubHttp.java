@@ -14,6 +14,11 @@ import java.net.InetSocketAddress;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.ws.Endpoint;
+
+import org.w3c.dom.Element;
+
 public final class StubHttp {
 
     private StubHttp() {
@@ -25,6 +30,16 @@ public final class StubHttp {
      */
     public static HttpServer server(int port) throws IOException {
         return HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    }
+
+    /**
+     * Publishes a JAX-WS endpoint on a started server on 127.0.0.1.
+     */
+    public static HttpServer publish(String name, String path, Object implementor, int port) throws IOException {
+        HttpServer server = server(port);
+        Endpoint.create(implementor).publish(logged(name, server.createContext(path)));
+        server.start();
+        return server;
     }
 
     /**
@@ -59,5 +74,14 @@ public final class StubHttp {
      */
     public static Path data(String fileName) {
         return Paths.get("stubs", "data", fileName);
+    }
+
+    /**
+     * @return The root element of an XML file of stubs/data, read namespace aware.
+     */
+    public static Element xml(String fileName) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        return factory.newDocumentBuilder().parse(data(fileName).toFile()).getDocumentElement();
     }
 }
