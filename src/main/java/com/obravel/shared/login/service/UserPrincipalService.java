@@ -19,8 +19,9 @@ public class UserPrincipalService {
         if (instance == null) {
             synchronized (UserPrincipalService.class) {
                 if (instance == null) {
-                    instance = new UserPrincipalService();
-                    instance.setCacheService(CacheService.getInstance());
+                    UserPrincipalService userPrincipalService = new UserPrincipalService();
+                    userPrincipalService.setCacheService(CacheService.getInstance());
+                    instance = userPrincipalService;
                 }
             }
         }
