@@ -104,7 +104,7 @@ public class CacheService {
     LOGGER.info("CacheService constructor initialising");
   }
 
-  private DistributedMap getDistributedMap()
+  private synchronized DistributedMap getDistributedMap()
   {
     if (distributedMap == null) {
       String cacheJndiName = System.getProperty(MMI_USERPRINCIPAL_CACHE_JNDI, "services/cache/UserPrincipal");
@@ -179,7 +179,7 @@ public class CacheService {
    * 
    * @return
    */
-  private ObjectMapper getObjectMapper()
+  private synchronized ObjectMapper getObjectMapper()
   {
     if (objectMapper == null) {
       objectMapper = new ObjectMapper();
