@@ -35,7 +35,7 @@ public class RestTemplateFactory {
             objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
             objectMapper.setTimeZone(TimeZone.getTimeZone("GMT+2"));
             restTemplate = new RestTemplate();
-            restTemplate.getMessageConverters().add(new MappingJackson2HttpMessageConverter(
+            restTemplate.getMessageConverters().add(0, new MappingJackson2HttpMessageConverter(
                     objectMapper));
         }
 
