@@ -8,6 +8,7 @@ import com.obravel.portlet.shared.principal.UserPrincipal;
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.portlet.ActionRequest;
@@ -142,7 +143,7 @@ public class UserPrincipalPortletFilter implements RenderFilter, ActionFilter, R
         try {
             return objectMapper.readValue(userPrincipalJson, UserPrincipal.class);
         } catch (IOException ex) {
-            LOGGER.fine("Error unmarshalling user principal json");
+            LOGGER.log(Level.WARNING, "Error unmarshalling user principal json", ex);
             return null;
         }
     }
