@@ -88,22 +88,22 @@ public class EntityService {
 
         String uid = userPrincipal.getUid();
         if (uid != null && !uid.trim().isEmpty()) {
-            UriComponentsBuilder uriBuilder = UriComponentsBuilder.fromHttpUrl(endpointUrl);
-            uriBuilder.pathSegment("footprint", "ldap", uid);
-
-            HttpHeaders headers = new HttpHeaders();
-            headers.setAccept(Arrays.asList(MediaType.APPLICATION_JSON));
-            HttpEntity<String> entity = new HttpEntity<String>(headers);
-
-            RestTemplate restTemplate = RestTemplateFactory.getInstance().getRestTemplate();
-
-            SimpleClientHttpRequestFactory simpleClientHttpRequestFactory = new SimpleClientHttpRequestFactory();
-            simpleClientHttpRequestFactory.setReadTimeout(getReadTimeoutInMilliseconds());
-            simpleClientHttpRequestFactory.setConnectTimeout(getConnectTimeoutInMilliseconds());
-
-            restTemplate.setRequestFactory(simpleClientHttpRequestFactory);
-
             try {
+                UriComponentsBuilder uriBuilder = UriComponentsBuilder.fromHttpUrl(endpointUrl);
+                uriBuilder.pathSegment("footprint", "ldap", uid);
+
+                HttpHeaders headers = new HttpHeaders();
+                headers.setAccept(Arrays.asList(MediaType.APPLICATION_JSON));
+                HttpEntity<String> entity = new HttpEntity<String>(headers);
+
+                RestTemplate restTemplate = RestTemplateFactory.getInstance().getRestTemplate();
+
+                SimpleClientHttpRequestFactory simpleClientHttpRequestFactory = new SimpleClientHttpRequestFactory();
+                simpleClientHttpRequestFactory.setReadTimeout(getReadTimeoutInMilliseconds());
+                simpleClientHttpRequestFactory.setConnectTimeout(getConnectTimeoutInMilliseconds());
+
+                restTemplate.setRequestFactory(simpleClientHttpRequestFactory);
+
                 ResponseEntity<Map> response = restTemplate.exchange(uriBuilder.build().toUri(), HttpMethod.GET, entity, Map.class);
                 if (response.getStatusCode().is2xxSuccessful()) {
                     footPrint = response.getBody();
@@ -137,15 +137,15 @@ public class EntityService {
         if (personalDetails != null) {
             String idNumber = userPrincipal.getPersonalDetails().getIdNumber();
             if (idNumber != null && !idNumber.trim().isEmpty()) {
-                UriComponentsBuilder uriBuilder = UriComponentsBuilder.fromHttpUrl(endpointUrl);
-                uriBuilder.pathSegment("footprint", "id", idNumber);
-
-                HttpHeaders headers = new HttpHeaders();
-                headers.setAccept(Arrays.asList(MediaType.APPLICATION_JSON));
-                HttpEntity<String> entity = new HttpEntity<String>(headers);
-
-                RestTemplate restTemplate = RestTemplateFactory.getInstance().getRestTemplate();
                 try {
+                    UriComponentsBuilder uriBuilder = UriComponentsBuilder.fromHttpUrl(endpointUrl);
+                    uriBuilder.pathSegment("footprint", "id", idNumber);
+
+                    HttpHeaders headers = new HttpHeaders();
+                    headers.setAccept(Arrays.asList(MediaType.APPLICATION_JSON));
+                    HttpEntity<String> entity = new HttpEntity<String>(headers);
+
+                    RestTemplate restTemplate = RestTemplateFactory.getInstance().getRestTemplate();
                     ResponseEntity<FootPrintResponse> response = restTemplate.exchange(uriBuilder.build().toUri(), HttpMethod.GET, entity, FootPrintResponse.class);
                     if (response.getStatusCode().is2xxSuccessful()) {
                         footPrint = response.getBody();

@@ -55,22 +55,22 @@ public class PolicyService {
         PolicyDetails policyDetails = null;
 
         if (clientNumber != null && !clientNumber.trim().isEmpty()) {
-            UriComponentsBuilder uriBuilder = UriComponentsBuilder.fromHttpUrl(endpointUrl);
-            uriBuilder.pathSegment("policy", clientNumber);
-
-            HttpHeaders headers = new HttpHeaders();
-            headers.setAccept(Arrays.asList(MediaType.APPLICATION_JSON));
-            HttpEntity<String> entity = new HttpEntity<String>(headers);
-
-            RestTemplate restTemplate = RestTemplateFactory.getInstance().getRestTemplate();
-
-            SimpleClientHttpRequestFactory simpleClientHttpRequestFactory = new SimpleClientHttpRequestFactory();
-            simpleClientHttpRequestFactory.setReadTimeout(getReadTimeoutInMilliseconds());
-            simpleClientHttpRequestFactory.setConnectTimeout(getConnectTimeoutInMilliseconds());
-
-            restTemplate.setRequestFactory(simpleClientHttpRequestFactory);
-
             try {
+                UriComponentsBuilder uriBuilder = UriComponentsBuilder.fromHttpUrl(endpointUrl);
+                uriBuilder.pathSegment("policy", clientNumber);
+
+                HttpHeaders headers = new HttpHeaders();
+                headers.setAccept(Arrays.asList(MediaType.APPLICATION_JSON));
+                HttpEntity<String> entity = new HttpEntity<String>(headers);
+
+                RestTemplate restTemplate = RestTemplateFactory.getInstance().getRestTemplate();
+
+                SimpleClientHttpRequestFactory simpleClientHttpRequestFactory = new SimpleClientHttpRequestFactory();
+                simpleClientHttpRequestFactory.setReadTimeout(getReadTimeoutInMilliseconds());
+                simpleClientHttpRequestFactory.setConnectTimeout(getConnectTimeoutInMilliseconds());
+
+                restTemplate.setRequestFactory(simpleClientHttpRequestFactory);
+
                 ResponseEntity<Policy> response = restTemplate.exchange(uriBuilder.build().toUri(), HttpMethod.GET, entity, Policy.class);
                 if (response.getStatusCode().is2xxSuccessful()) {
                     policyDetails = getPolicyDetails(response.getBody());
