@@ -9,6 +9,8 @@ import com.obravel.shared.login.stubs.JsonFileService;
 import com.obravel.shared.login.stubs.Launcher;
 import com.obravel.shared.login.stubs.SecurityFacadeUserService;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.portlet.ActionRequest;
@@ -43,15 +45,13 @@ public class PortalExample {
     public static void main(String[] args) throws Exception {
         String remoteUser = args[0];
         String token = null;
-        String preference = null;
-        String preferenceValue = null;
+        Map<String, String> preferences = new LinkedHashMap<String, String>();
         for (int i = 1; i < args.length; i++) {
             String[] nameValue = args[i].split("=", 2);
             if ("retailStsToken".equals(nameValue[0])) {
                 token = nameValue[1];
             } else {
-                preference = nameValue[0];
-                preferenceValue = nameValue[1];
+                preferences.put(nameValue[0], nameValue[1]);
             }
         }
 
@@ -91,19 +91,19 @@ public class PortalExample {
         System.out.println("User '" + remoteUser + "' is still logged in");
 
         UserPrincipalPortletFilter portletFilter = new UserPrincipalPortletFilter();
-        MockRenderRequest renderRequest = portletRequest(new MockRenderRequest(), remoteUser, preference, preferenceValue);
+        MockRenderRequest renderRequest = portletRequest(new MockRenderRequest(), remoteUser, preferences);
         portletFilter.doFilter(renderRequest, new MockRenderResponse(), NO_PORTLET);
         print("Render request", renderRequest);
-        MockActionRequest actionRequest = portletRequest(new MockActionRequest(), remoteUser, preference, preferenceValue);
+        MockActionRequest actionRequest = portletRequest(new MockActionRequest(), remoteUser, preferences);
         portletFilter.doFilter(actionRequest, new MockActionResponse(), NO_PORTLET);
         print("Action request", actionRequest);
     }
 
-    private static <R extends MockPortletRequest> R portletRequest(R request, String remoteUser, String preference,
-            String preferenceValue) throws Exception {
+    private static <R extends MockPortletRequest> R portletRequest(R request, String remoteUser,
+            Map<String, String> preferences) throws Exception {
         request.setRemoteUser(remoteUser);
-        if (preference != null) {
-            request.getPreferences().setValue(preference, preferenceValue);
+        for (Map.Entry<String, String> preference : preferences.entrySet()) {
+            request.getPreferences().setValue(preference.getKey(), preference.getValue());
         }
         return request;
     }
