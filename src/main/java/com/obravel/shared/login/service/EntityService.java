@@ -230,9 +230,9 @@ public class EntityService {
     }
 
     private Integer getConnectTimeoutInMilliseconds() {
-        String readTimeout = System.getProperty(MMI_ENTITY_SERVICE_CONNECT_TIMEOUT, System.getenv(MMI_ENTITY_SERVICE_CONNECT_TIMEOUT));
-        if (readTimeout != null && !readTimeout.trim().isEmpty()) {
-            return Integer.parseInt(readTimeout);
+        String connectTimeout = System.getProperty(MMI_ENTITY_SERVICE_CONNECT_TIMEOUT, System.getenv(MMI_ENTITY_SERVICE_CONNECT_TIMEOUT));
+        if (connectTimeout != null && !connectTimeout.trim().isEmpty()) {
+            return Integer.parseInt(connectTimeout);
         }
 
         return 10000;
